@@ -36,8 +36,7 @@ public class WebSettingsProvider {
                 // Together with the wide viewport, pages open zoomed out to fit the screen width.
                 settings.setLoadWithOverviewMode(true);
 
-                final String appendSdkUserAgent = appendSdkUserAgent(settings.getUserAgentString());
-                settings.setUserAgentString(appendSdkUserAgent);
+                settings.setUserAgentString(appendSdkUserAgent(settings.getUserAgentString()));
                 return this;
             }
 
