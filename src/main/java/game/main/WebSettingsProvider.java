@@ -20,12 +20,12 @@ public class WebSettingsProvider {
                 super.toSetting(webView);
                 WebSettings settings = getWebSettings();
                 // Software rendering on API 19 only
-                if (Build.VERSION.SDK_INT == 19) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                     webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 }
 
                 // TEXT_AUTOSIZING exists only from API 19; earlier versions fall back to NORMAL.
-                if(Build.VERSION.SDK_INT >= 19) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                 } else {
                     settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
